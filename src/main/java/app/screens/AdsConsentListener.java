@@ -1,0 +1,32 @@
+package app.screens;
+
+import android.util.Log;
+
+import com.google.android.gms.internal.ads.nm0;
+import com.lughatul.quran.islamic.ebook.MainActivity;
+
+import e3.j2_2;
+
+public final class AdsConsentListener {
+    public final MainActivity activity;
+
+    public AdsConsentListener(MainActivity activity) {
+        super();
+        this.activity = activity;
+    }
+
+    public final void onConsentInfoUpdated(nm0 formError) {
+        var activity = this.activity;
+        // A null formError means no error. The init check below runs in both cases.
+        if (formError != null) {
+            // Consent gathering failed.
+            activity.getClass();
+            Log.w("ContentValues", String.format("%s: %s", formError.m, (String) formError.n));
+        }
+        // getAndSet runs only when a() is true and lets initialization happen at most once,
+        // however often this fires.
+        if (activity.consentManager.a() && !activity.isMobileAdsInitializeCalled.getAndSet(true)) {
+            j2_2.c().d(activity, null);
+        }
+    }
+}

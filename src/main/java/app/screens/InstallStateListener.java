@@ -1,0 +1,42 @@
+package app.screens;
+
+import com.google.android.play.core.install.zza;
+import com.lughatul.quran.islamic.ebook.LastScreen;
+import com.lughatul.quran.islamic.ebook.MainActivity;
+
+/**
+ * kind 0 casts target to LastScreen, and any other value casts it to MainActivity. A mismatched
+ * pair throws ClassCastException on status 11.
+ */
+public final class InstallStateListener implements l5.a_2 {
+    public final f.m_2 target;
+    public final int kind;
+
+    public InstallStateListener(f.m_2 activity, int type) {
+        this.target = activity;
+        this.kind = type;
+    }
+
+    public final void a(zza installState) {
+        switch (this.kind) {
+            case 0:
+                // On status 11, show a snackbar whose action finishes the update.
+                if (installState.a == 11) {
+                    LastScreen screen = (LastScreen) this.target;
+                    f5.n_2 snackbar = f5.n_2.f(screen.findViewById(android.R.id.content));
+                    snackbar.g(new LastScreenClickListener(screen, 3));
+                    snackbar.h();
+                }
+                break;
+            default:
+                // Status values other than 11 are ignored here, as in case 0.
+                if (installState.a == 11) {
+                    MainActivity activity = (MainActivity) this.target;
+                    f5.n_2 snackbar = f5.n_2.f(activity.findViewById(android.R.id.content));
+                    snackbar.g(new MainScreenClickListener(activity, 3));
+                    snackbar.h();
+                }
+                break;
+        }
+    }
+}
