@@ -1,0 +1,35 @@
+package com.lughatul.quran.islamic.ebook;
+
+import android.os.Bundle;
+
+import com.google.android.gms.internal.ads.ConsentManager;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+import app.screens.AdsConsentListener;
+import app.screens.AppUpdateListener;
+import app.screens.InstallStateListener;
+import app.screens.MainScreenClickListener;
+
+public class MainActivity extends f.m_2 {
+    public final ConsentManager consentManager = new ConsentManager();
+    public final AtomicBoolean isMobileAdsInitializeCalled = new AtomicBoolean(false);
+    public final j5.e_2 appUpdateManager = new j5.e_2();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.main);
+        findViewById(R.id.privacyBtn).setOnClickListener(new MainScreenClickListener(this, 0));
+        findViewById(R.id.dmcaBtn).setOnClickListener(new MainScreenClickListener(this, 1));
+        findViewById(R.id.readBtn).setOnClickListener(new MainScreenClickListener(this, 2));
+        appUpdateManager.c(new InstallStateListener(this, 1));
+        consentManager.b(new AdsConsentListener(this));
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        appUpdateManager.b().b(new AppUpdateListener(this));
+    }
+}
