@@ -6,7 +6,7 @@ import android.os.Handler;
 import android.os.ResultReceiver;
 
 public class c_2 extends ResultReceiver {
-    private final k4.g_2 source;
+    public final k4.g_2 source;
 
     public c_2(Handler handler, k4.g_2 source) {
         super(handler);
