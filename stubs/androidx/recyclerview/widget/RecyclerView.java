@@ -27,7 +27,6 @@ public class RecyclerView extends ViewGroup {
     public void setLayoutManager(p0_2 layoutManager) {
         this.layoutManager = layoutManager;
         layoutManager.list = this;
-        layoutManager.o = getHeight();
     }
 
     public void addItemDecoration(m0_2 decoration) {
