@@ -37,7 +37,7 @@ public final class PdfDayModeAdsListener implements c3.c_2 {
 
         // The layout listener is registered only after adView is in the container; the night
         // screen uses kind 5.
-        activity.adContainerView.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(4, this));
+        activity.adContainerView.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(4, this));
 
         this.activity.adView.setAdListener(new BannerAdListener(0));
 

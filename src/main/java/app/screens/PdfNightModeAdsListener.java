@@ -36,7 +36,7 @@ public final class PdfNightModeAdsListener implements c3.c_2 {
 
         // The layout listener is registered only after adView is in the container; the day screen
         // uses kind 4.
-        activity.adContainerView.getViewTreeObserver().addOnGlobalLayoutListener(new j.e_2(5, this));
+        activity.adContainerView.getViewTreeObserver().addOnGlobalLayoutListener(new BannerLayoutListener(5, this));
 
         this.activity.adView.setAdListener(new BannerAdListener(1));
 

@@ -1,19 +1,18 @@
-package j;
+package app.screens;
 
 import android.view.ViewTreeObserver;
 
-import app.screens.PdfDayModeAdsListener;
-import app.screens.PdfNightModeAdsListener;
+import com.lughatul.quran.islamic.ebook.R;
 
 /**
  * kind 4 loads the day screen's banner, any other kind the night screen's, on the first layout.
  */
-public final class e_2 implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final int kind;
     public final Object owner;
     private boolean loaded;
 
-    public e_2(int kind, Object owner) {
+    public BannerLayoutListener(int kind, Object owner) {
         this.kind = kind;
         this.owner = owner;
     }
@@ -33,7 +32,7 @@ public final class e_2 implements ViewTreeObserver.OnGlobalLayoutListener {
             screen = ((PdfNightModeAdsListener) owner).activity;
             adView = ((PdfNightModeAdsListener) owner).activity.adView;
         }
-        adView.setAdUnitId(screen.getString(com.lughatul.quran.islamic.ebook.R.string.banner_id));
+        adView.setAdUnitId(screen.getString(R.string.banner_id));
         adView.loadAd(new x2.f_2(new f.u0_2()));
     }
 }
