@@ -11,16 +11,13 @@ public final class AdsConsentListener {
     public final MainActivity activity;
 
     public AdsConsentListener(MainActivity activity) {
-        super();
         this.activity = activity;
     }
 
     public final void onConsentInfoUpdated(nm0 formError) {
-        var activity = this.activity;
         // A null formError means no error. The init check below runs in both cases.
         if (formError != null) {
             // Consent gathering failed.
-            activity.getClass();
             Log.w("ContentValues", String.format("%s: %s", formError.m, (String) formError.n));
         }
         // getAndSet runs only when a() is true and lets initialization happen at most once,

@@ -10,12 +10,9 @@ public final class AppUpdateListener implements k4.e_2 {
     @Override
     public final void i(Object o) {
         var appUpdateInfo = (j5.a_2) o;
-        this.activity.getClass();
-
         // Only appUpdateInfo.a == 3 leads to a call; every other value is ignored.
         if (appUpdateInfo.a == 3) {
             try {
-                MainActivity activity = this.activity;
                 activity.appUpdateManager.getClass();
                 j5.e_2.d(appUpdateInfo, 1, activity);
             } catch (IntentSender.SendIntentException e) {
@@ -27,7 +24,6 @@ public final class AppUpdateListener implements k4.e_2 {
     }
 
     public AppUpdateListener(MainActivity activity) {
-        super();
         this.activity = activity;
     }
 }

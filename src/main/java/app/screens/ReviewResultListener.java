@@ -15,23 +15,18 @@ import f.u0_2;
  */
 public final class ReviewResultListener implements k4.c_2 {
     public final LastScreen screen;
-    public final v1.k_2 host;
+    public final v1.k_2 reviewManager;
 
-    public ReviewResultListener(LastScreen screen, v1.k_2 host) {
-        super();
+    public ReviewResultListener(LastScreen screen, v1.k_2 reviewManager) {
         this.screen = screen;
-        this.host = host;
+        this.reviewManager = reviewManager;
     }
 
     @Override
     public final void l(k4.n_2 task) {
-        final var screen = this.screen;
-        screen.getClass();
         if (task.e()) {
             n5.a_2 reviewInfo = (n5.a_2) task.c();
             // Launch the in-app review flow.
-            v1.k_2 reviewManager = this.host;
-            reviewManager.getClass();
             k4.n_2 flow;
             n5.b_2 response = (n5.b_2) reviewInfo;
             // Both branches leave flow set, so the listener added below is attached either way.
