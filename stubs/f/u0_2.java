@@ -2,7 +2,10 @@
 // completion listener, whose end needs nothing from the app.
 package f;
 
-public class u0_2 implements k4.c_2 {
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+public class u0_2 implements OnCompleteListener<Void> {
     public u0_2() {
     }
 
@@ -10,6 +13,6 @@ public class u0_2 implements k4.c_2 {
     }
 
     @Override
-    public void l(k4.n_2 task) {
+    public void onComplete(Task<Void> task) {
     }
 }

@@ -1,6 +1,7 @@
 package app.screens;
 
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.lughatul.quran.islamic.ebook.LastScreen;
 import com.lughatul.quran.islamic.ebook.MainActivity;
 
@@ -8,7 +9,7 @@ import com.lughatul.quran.islamic.ebook.MainActivity;
  * kind 0 casts target to LastScreen, and any other value casts it to MainActivity. A mismatched
  * pair throws ClassCastException on status 11.
  */
-public final class InstallStateListener implements l5.a_2 {
+public final class InstallStateListener implements InstallStateUpdatedListener {
     public final f.m_2 target;
     public final int kind;
 
@@ -17,11 +18,11 @@ public final class InstallStateListener implements l5.a_2 {
         this.kind = type;
     }
 
-    public final void a(zza installState) {
+    public final void onStateUpdate(InstallState installState) {
         switch (this.kind) {
             case 0:
                 // On status 11, show a snackbar whose action finishes the update.
-                if (installState.a == 11) {
+                if (installState.installStatus() == 11) {
                     LastScreen screen = (LastScreen) this.target;
                     f5.n_2 snackbar = f5.n_2.f(screen.findViewById(android.R.id.content));
                     snackbar.g(new LastScreenClickListener(screen, 3));
@@ -30,7 +31,7 @@ public final class InstallStateListener implements l5.a_2 {
                 break;
             default:
                 // Status values other than 11 are ignored here, as in case 0.
-                if (installState.a == 11) {
+                if (installState.installStatus() == 11) {
                     MainActivity activity = (MainActivity) this.target;
                     f5.n_2 snackbar = f5.n_2.f(activity.findViewById(android.R.id.content));
                     snackbar.g(new MainScreenClickListener(activity, 3));

@@ -17,7 +17,7 @@ import java.util.Objects;
 
 /**
  * kind 0 opens the privacy policy, 1 the DMCA policy and 2 the reading-mode dialog. Any other
- * value, such as the 3 passed by InstallStateListener, calls appUpdateManager.a().
+ * value, such as the 3 passed by InstallStateListener, calls appUpdateManager.completeUpdate().
  */
 public final class LastScreenClickListener implements View.OnClickListener {
     public final int kind;
@@ -66,7 +66,7 @@ public final class LastScreenClickListener implements View.OnClickListener {
                 btnClose.setOnClickListener(new LastScreenModeClickListener(this, dialog, 3));
                 break;
             default:
-                screen.appUpdateManager.a();
+                screen.appUpdateManager.completeUpdate();
                 break;
 
         }

@@ -1,10 +1,15 @@
 package app.screens;
 
 import android.content.Intent;
-import android.os.Handler;
 import android.widget.Toast;
 
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
+import com.google.android.play.core.review.ReviewInfo;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewResultReceiver;
 import com.lughatul.quran.islamic.ebook.LastScreen;
 
 import f.u0_2;
@@ -13,47 +18,46 @@ import f.u0_2;
  * Handles the result of the review-info request. On success it starts the review flow; otherwise
  * it shows a toast.
  */
-public final class ReviewResultListener implements k4.c_2 {
+public final class ReviewResultListener implements OnCompleteListener<ReviewInfo> {
     public final LastScreen screen;
-    public final v1.k_2 reviewManager;
+    public final ReviewManager reviewManager;
 
-    public ReviewResultListener(LastScreen screen, v1.k_2 reviewManager) {
+    public ReviewResultListener(LastScreen screen, ReviewManager reviewManager) {
         this.screen = screen;
         this.reviewManager = reviewManager;
     }
 
     @Override
-    public final void l(k4.n_2 task) {
-        if (task.e()) {
-            n5.a_2 reviewInfo = (n5.a_2) task.c();
+    public final void onComplete(Task<ReviewInfo> task) {
+        if (task.isSuccessful()) {
+            ReviewInfo reviewInfo = task.getResult();
             // Launch the in-app review flow.
-            k4.n_2 flow;
-            n5.b_2 response = (n5.b_2) reviewInfo;
+            Task<Void> flow;
             // Both branches leave flow set, so the listener added below is attached either way.
-            if (response.m) {
-                flow = new k4.n_2();
-                flow.g(null);
+            if (reviewInfo.isNoOp()) {
+                flow = new Task<>();
+                flow.setResult(null);
             } else {
                 Intent intent = new Intent(screen, PlayCoreDialogWrapperActivity.class);
-                intent.putExtra("confirmation_intent", response.l);
+                intent.putExtra("confirmation_intent", reviewInfo.pendingIntent());
 
                 // The caller's current system UI visibility flags go to the wrapper activity as
                 // "window_flags".
                 int windowFlags = screen.getWindow().getDecorView().getWindowSystemUiVisibility();
                 intent.putExtra("window_flags", windowFlags);
 
-                k4.g_2 taskCompletionSource = new k4.g_2();
-                // The receiver posts on reviewManager.n. flow is then the task of the same
+                TaskCompletionSource<Void> taskCompletionSource = new TaskCompletionSource<>();
+                // The receiver posts on reviewManager.handler. flow is then the task of the same
                 // completion source handed to that receiver.
-                intent.putExtra("result_receiver", new n5.c_2((Handler) reviewManager.n, taskCompletionSource));
+                intent.putExtra("result_receiver", new ReviewResultReceiver(reviewManager.handler, taskCompletionSource));
                 screen.startActivity(intent);
 
-                flow = taskCompletionSource.a;
+                flow = taskCompletionSource.getTask();
             }
 
-            flow.a(new u0_2(25, screen));
+            flow.addOnCompleteListener(new u0_2(25, screen));
         } else {
-            // Reached whenever task.e() is false. No retry is made.
+            // Reached whenever task.isSuccessful() is false. No retry is made.
             Toast.makeText(screen, "Error..!! Please check your internet. Try Again", Toast.LENGTH_SHORT).show();
         }
     }

@@ -2,13 +2,16 @@ package com.lughatul.quran.islamic.ebook;
 
 import android.os.Bundle;
 
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.review.ReviewManager;
+
 import app.screens.InstallStateListener;
 import app.screens.LastScreenClickListener;
 import app.screens.ReviewResultListener;
 
 public class LastScreen extends f.m_2 {
-    public final j5.e_2 appUpdateManager = new j5.e_2();
-    public final v1.k_2 reviewManager = new v1.k_2(this);
+    public final AppUpdateManager appUpdateManager = new AppUpdateManager();
+    public final ReviewManager reviewManager = new ReviewManager(this);
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,7 +21,7 @@ public class LastScreen extends f.m_2 {
         findViewById(R.id.dmcaBtn).setOnClickListener(new LastScreenClickListener(this, 1));
         findViewById(R.id.readBtn).setOnClickListener(new LastScreenClickListener(this, 2));
         findViewById(R.id.rateBtn).setOnClickListener(view ->
-                reviewManager.a().a(new ReviewResultListener(this, reviewManager)));
-        appUpdateManager.c(new InstallStateListener(this, 0));
+                reviewManager.requestReviewFlow().addOnCompleteListener(new ReviewResultListener(this, reviewManager)));
+        appUpdateManager.registerListener(new InstallStateListener(this, 0));
     }
 }

@@ -3,6 +3,7 @@ package com.lughatul.quran.islamic.ebook;
 import android.os.Bundle;
 
 import com.google.android.gms.internal.ads.ConsentManager;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -14,7 +15,7 @@ import app.screens.MainScreenClickListener;
 public class MainActivity extends f.m_2 {
     public final ConsentManager consentManager = new ConsentManager();
     public final AtomicBoolean isMobileAdsInitializeCalled = new AtomicBoolean(false);
-    public final j5.e_2 appUpdateManager = new j5.e_2();
+    public final AppUpdateManager appUpdateManager = new AppUpdateManager();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -23,13 +24,13 @@ public class MainActivity extends f.m_2 {
         findViewById(R.id.privacyBtn).setOnClickListener(new MainScreenClickListener(this, 0));
         findViewById(R.id.dmcaBtn).setOnClickListener(new MainScreenClickListener(this, 1));
         findViewById(R.id.readBtn).setOnClickListener(new MainScreenClickListener(this, 2));
-        appUpdateManager.c(new InstallStateListener(this, 1));
+        appUpdateManager.registerListener(new InstallStateListener(this, 1));
         consentManager.b(new AdsConsentListener(this));
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        appUpdateManager.b().b(new AppUpdateListener(this));
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new AppUpdateListener(this));
     }
 }

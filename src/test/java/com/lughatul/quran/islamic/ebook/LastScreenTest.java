@@ -11,8 +11,12 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.common.PlayCoreDialogWrapperActivity;
-import com.google.android.play.core.install.zza;
+import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.review.ReviewResultReceiver;
 
 import app.screens.ReviewResultListener;
 
@@ -45,12 +49,12 @@ public class LastScreenTest {
         assertEquals(PlayCoreDialogWrapperActivity.class.getName(), review.getComponent().getClassName());
         assertNotNull(review.getParcelableExtra("confirmation_intent"));
         assertTrue(review.hasExtra("window_flags"));
-        k4.n_2 flow = ((n5.c_2) review.getParcelableExtra("result_receiver")).source.a;
+        Task<Void> flow = ((ReviewResultReceiver) review.getParcelableExtra("result_receiver")).source.getTask();
         assertTrue(Robolectric.buildActivity(PlayCoreDialogWrapperActivity.class, review).setup().get().isFinishing());
         shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(flow.e());
+        assertTrue(flow.isSuccessful());
 
-        new ReviewResultListener(last, last.reviewManager).l(new k4.n_2());
+        new ReviewResultListener(last, last.reviewManager).onComplete(new Task<>());
         assertEquals("Error..!! Please check your internet. Try Again", ShadowToast.getTextOfLatestToast());
     }
 
@@ -62,12 +66,12 @@ public class LastScreenTest {
         assertRestartCompletes(last, last.appUpdateManager);
     }
 
-    private static void assertRestartCompletes(f.m_2 screen, j5.e_2 updates) {
+    private static void assertRestartCompletes(f.m_2 screen, AppUpdateManager updates) {
         ViewGroup content = screen.findViewById(android.R.id.content);
         int views = content.getChildCount();
-        updates.listener.a(new zza(2));
+        updates.listener.onStateUpdate(new InstallState(2));
         assertEquals(views, content.getChildCount());
-        updates.listener.a(new zza(11));
+        updates.listener.onStateUpdate(new InstallState(11));
         ViewGroup bar = (ViewGroup) content.getChildAt(views);
         bar.getChildAt(1).performClick();
         assertTrue(updates.completed);
@@ -75,17 +79,16 @@ public class LastScreenTest {
 
     @Test
     public void updateInProgressResumesTheImmediateFlow() {
-        j5.e_2.startedInfo = null;
         ActivityController<MainActivity> none = Robolectric.buildActivity(MainActivity.class).create();
-        none.get().appUpdateManager.info = new j5.a_2(1);
+        none.get().appUpdateManager.info = new AppUpdateInfo(1);
         none.start().resume();
-        assertNull(j5.e_2.startedInfo);
+        assertNull(none.get().appUpdateManager.startedInfo);
 
         ActivityController<MainActivity> inProgress = Robolectric.buildActivity(MainActivity.class).create();
-        j5.a_2 info = new j5.a_2(3);
+        AppUpdateInfo info = new AppUpdateInfo(3);
         inProgress.get().appUpdateManager.info = info;
         inProgress.start().resume();
-        assertSame(info, j5.e_2.startedInfo);
-        assertEquals(1, j5.e_2.startedType);
+        assertSame(info, inProgress.get().appUpdateManager.startedInfo);
+        assertEquals(1, inProgress.get().appUpdateManager.startedType);
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for the services task success listener.
-package k4;
-
-public interface e_2 {
-    void i(Object result);
-}
