@@ -2,10 +2,9 @@ package app.screens;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.nm0;
 import com.lughatul.quran.islamic.ebook.MainActivity;
-
-import e3.j2_2;
 
 public final class AdsConsentListener {
     public final MainActivity activity;
@@ -23,7 +22,7 @@ public final class AdsConsentListener {
         // getAndSet runs only when a() is true and lets initialization happen at most once,
         // however often this fires.
         if (activity.consentManager.a() && !activity.isMobileAdsInitializeCalled.getAndSet(true)) {
-            j2_2.c().d(activity, null);
+            MobileAds.initialize(activity, null);
         }
     }
 }

@@ -2,8 +2,10 @@ package app.screens;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdListener;
+
 /** kind 0 listens to the day screen's banner, any other kind to the night screen's. */
-public final class BannerAdListener extends x2.c_2 {
+public final class BannerAdListener extends AdListener {
     public final int kind;
 
     public BannerAdListener(int kind) {
@@ -11,7 +13,7 @@ public final class BannerAdListener extends x2.c_2 {
     }
 
     @Override
-    public final void a() {
+    public final void onAdLoaded() {
         Log.d("TAG", kind == 0 ? "Day banner loaded." : "Night banner loaded.");
     }
 }

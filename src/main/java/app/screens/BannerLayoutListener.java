@@ -2,6 +2,8 @@ package app.screens;
 
 import android.view.ViewTreeObserver;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
 import com.lughatul.quran.islamic.ebook.R;
 
 /**
@@ -24,7 +26,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         }
         loaded = true;
         f.m_2 screen;
-        x2.i_2 adView;
+        AdView adView;
         if (kind == 4) {
             screen = ((PdfDayModeAdsListener) owner).activity;
             adView = ((PdfDayModeAdsListener) owner).activity.adView;
@@ -33,6 +35,6 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             adView = ((PdfNightModeAdsListener) owner).activity.adView;
         }
         adView.setAdUnitId(screen.getString(R.string.banner_id));
-        adView.loadAd(new x2.f_2(new f.u0_2()));
+        adView.loadAd(new AdRequest.Builder().build());
     }
 }

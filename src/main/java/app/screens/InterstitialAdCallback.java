@@ -3,80 +3,77 @@ package app.screens;
 import android.content.Intent;
 import android.util.Log;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
 import com.lughatul.quran.islamic.ebook.LastScreen;
 import com.lughatul.quran.islamic.ebook.R;
 
 /**
- * owner must be an InterstitialLoadCallback. kind 0 expects its adsListener to be a
- * PdfDayModeAdsListener and any other kind a PdfNightModeAdsListener; a mismatch throws
- * ClassCastException.
+ * kind 0 expects its owner's adsListener to be a PdfDayModeAdsListener and any other kind a
+ * PdfNightModeAdsListener; a mismatch throws ClassCastException.
  */
-public final class InterstitialAdCallback extends z.n_2 {
-    public final h3.b_2 owner;
+public final class InterstitialAdCallback extends FullScreenContentCallback {
+    public final InterstitialLoadCallback owner;
     public final int kind;
 
-    public InterstitialAdCallback(h3.b_2 loadCallback, int kind) {
-        super(null);
+    public InterstitialAdCallback(InterstitialLoadCallback loadCallback, int kind) {
         this.kind = kind;
         this.owner = loadCallback;
     }
 
     @Override
-    public final void g() {
+    public final void onAdFailedToShowFullScreenContent() {
         // Clearing interstitialAd after a failed show keeps the failed ad from being used again.
         switch (this.kind) {
             case 0:
                 // Called when ad fails to show.
                 Log.d("TAG", "The ad failed to show.");
-                ((PdfDayModeAdsListener) ((InterstitialLoadCallback) this.owner).adsListener).activity.interstitialAd = null;
+                ((PdfDayModeAdsListener) this.owner.adsListener).activity.interstitialAd = null;
                 break;
             default:
                 // Called when ad fails to show.
                 Log.d("TAG", "The ad failed to show.");
-                ((PdfNightModeAdsListener) ((InterstitialLoadCallback) this.owner).adsListener).activity.interstitialAd = null;
+                ((PdfNightModeAdsListener) this.owner.adsListener).activity.interstitialAd = null;
         }
     }
 
     @Override
-    public final void f() {
+    public final void onAdDismissedFullScreenContent() {
         // Once the ad is dismissed, the PDF screen moves on to LastScreen and finishes. The
         // left-slide animation is the reverse of the forward transitions used elsewhere.
         switch (this.kind) {
             case 0:
                 // Called when ad is dismissed.
                 Log.d("TAG", "The ad was dismissed.");
-                InterstitialLoadCallback loadCallback = (InterstitialLoadCallback) this.owner;
                 // The intent is built from the same activity that starts it and then finishes.
-                var intent = new Intent(((PdfDayModeAdsListener) loadCallback.adsListener).activity, LastScreen.class);
-                ((PdfDayModeAdsListener) loadCallback.adsListener).activity.startActivity(intent);
-                ((PdfDayModeAdsListener) loadCallback.adsListener).activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
-                ((PdfDayModeAdsListener) loadCallback.adsListener).activity.finish();
+                var intent = new Intent(((PdfDayModeAdsListener) this.owner.adsListener).activity, LastScreen.class);
+                ((PdfDayModeAdsListener) this.owner.adsListener).activity.startActivity(intent);
+                ((PdfDayModeAdsListener) this.owner.adsListener).activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                ((PdfDayModeAdsListener) this.owner.adsListener).activity.finish();
                 break;
             default:
                 // Called when ad is dismissed.
                 Log.d("TAG", "The ad was dismissed.");
-                loadCallback = (InterstitialLoadCallback) this.owner;
-                intent = new Intent(((PdfNightModeAdsListener) loadCallback.adsListener).activity, LastScreen.class);
-                ((PdfNightModeAdsListener) loadCallback.adsListener).activity.startActivity(intent);
-                ((PdfNightModeAdsListener) loadCallback.adsListener).activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
-                ((PdfNightModeAdsListener) loadCallback.adsListener).activity.finish();
+                intent = new Intent(((PdfNightModeAdsListener) this.owner.adsListener).activity, LastScreen.class);
+                ((PdfNightModeAdsListener) this.owner.adsListener).activity.startActivity(intent);
+                ((PdfNightModeAdsListener) this.owner.adsListener).activity.overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);
+                ((PdfNightModeAdsListener) this.owner.adsListener).activity.finish();
 
         }
     }
 
     @Override
-    public final void h() {
+    public final void onAdShowedFullScreenContent() {
         // The reference is cleared as soon as the ad shows, because an interstitial ad object can
         // be shown only once.
         switch (this.kind) {
             case 0:
                 // Called when ad is shown.
-                ((PdfDayModeAdsListener) ((InterstitialLoadCallback) this.owner).adsListener).activity.interstitialAd = null;
+                ((PdfDayModeAdsListener) this.owner.adsListener).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
                 break;
             default:
                 // Called when ad is shown.
-                ((PdfNightModeAdsListener) ((InterstitialLoadCallback) this.owner).adsListener).activity.interstitialAd = null;
+                ((PdfNightModeAdsListener) this.owner.adsListener).activity.interstitialAd = null;
                 Log.d("TAG", "The ad was shown.");
         }
     }

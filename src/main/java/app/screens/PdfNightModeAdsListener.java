@@ -2,10 +2,14 @@ package app.screens;
 
 import android.util.Log;
 
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.initialization.AdapterStatus;
+import com.google.android.gms.ads.initialization.InitializationStatus;
+import com.google.android.gms.ads.initialization.OnInitializationCompleteListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.lughatul.quran.islamic.ebook.PDF_Night_Mode;
 import com.lughatul.quran.islamic.ebook.R;
-
-import f.u0_2;
 
 import java.util.Map;
 
@@ -13,7 +17,7 @@ import java.util.Map;
  * Runs after the ads SDK finishes initializing. It logs each adapter's status, adds a banner into
  * R.id.adView and then loads an interstitial.
  */
-public final class PdfNightModeAdsListener implements c3.c_2 {
+public final class PdfNightModeAdsListener implements OnInitializationCompleteListener {
     public final PDF_Night_Mode activity;
 
     public PdfNightModeAdsListener(PDF_Night_Mode activity) {
@@ -21,17 +25,16 @@ public final class PdfNightModeAdsListener implements c3.c_2 {
     }
 
     @Override
-    public final void a(c3.b_2 initializationStatus) {
-        Map<String, c3.a_2> statusMap = initializationStatus.c();
+    public final void onInitializationComplete(InitializationStatus initializationStatus) {
+        Map<String, AdapterStatus> statusMap = initializationStatus.getAdapterStatusMap();
         for (String adapterClass : statusMap.keySet()) {
-            c3.a_2 status = statusMap.get(adapterClass);
+            AdapterStatus status = statusMap.get(adapterClass);
             Log.d("MyApp", String.format(
                     "Adapter name: %s, Description: %s, Latency: %d",
-                    adapterClass, status.b(), status.c()));
+                    adapterClass, status.getDescription(), status.getLatency()));
         }
-        var activity = this.activity;
         activity.adContainerView = activity.findViewById(R.id.adView);
-        activity.adView = new x2.i_2(activity);
+        activity.adView = new AdView(activity);
         activity.adContainerView.addView(this.activity.adView);
 
         // The layout listener is registered only after adView is in the container; the day screen
@@ -41,10 +44,9 @@ public final class PdfNightModeAdsListener implements c3.c_2 {
         this.activity.adView.setAdListener(new BannerAdListener(1));
 
         // Request an ad.
-        u0_2 requestConfig = new u0_2();
-        x2.f_2 request = new x2.f_2(requestConfig);
+        AdRequest request = new AdRequest.Builder().build();
         // kind 1 selects the night branches in InterstitialLoadCallback and
         // InterstitialAdCallback.
-        h3.a_2.a(activity, activity.getString(R.string.interstitial_id), request, new InterstitialLoadCallback(this, 1));
+        InterstitialAd.load(activity, activity.getString(R.string.interstitial_id), request, new InterstitialLoadCallback(this, 1));
     }
 }

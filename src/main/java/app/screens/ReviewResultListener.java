@@ -12,8 +12,6 @@ import com.google.android.play.core.review.ReviewManager;
 import com.google.android.play.core.review.ReviewResultReceiver;
 import com.lughatul.quran.islamic.ebook.LastScreen;
 
-import f.u0_2;
-
 /**
  * Handles the result of the review-info request. On success it starts the review flow; otherwise
  * it shows a toast.
@@ -55,7 +53,9 @@ public final class ReviewResultListener implements OnCompleteListener<ReviewInfo
                 flow = taskCompletionSource.getTask();
             }
 
-            flow.addOnCompleteListener(new u0_2(25, screen));
+            // The flow's end needs nothing from the app.
+            flow.addOnCompleteListener(reviewFlow -> {
+            });
         } else {
             // Reached whenever task.isSuccessful() is false. No retry is made.
             Toast.makeText(screen, "Error..!! Please check your internet. Try Again", Toast.LENGTH_SHORT).show();

@@ -5,25 +5,29 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.MobileAds;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+
 import app.screens.PdfDayModeAdsListener;
 
 public class PDF_Day_Mode extends f.m_2 {
     public ViewGroup adContainerView;
-    public x2.i_2 adView;
-    public h3.a_2 interstitialAd;
+    public AdView adView;
+    public InterstitialAd interstitialAd;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pdf);
         findViewById(R.id.page).setBackgroundColor(Color.WHITE);
-        e3.j2_2.c().d(this, new PdfDayModeAdsListener(this));
+        MobileAds.initialize(this, new PdfDayModeAdsListener(this));
     }
 
     @Override
     public void onBackPressed() {
         if (interstitialAd != null) {
-            interstitialAd.d(this);
+            interstitialAd.show(this);
         } else {
             startActivity(new Intent(this, LastScreen.class));
             overridePendingTransition(R.anim.slide_in_left, R.anim.slide_out_right);

@@ -12,13 +12,13 @@ import android.app.Activity;
 import android.os.Looper;
 import android.util.Log;
 
+import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.internal.ads.nm0;
 
 import app.screens.AdsConsentListener;
 import app.screens.InterstitialAdCallback;
 import app.screens.InterstitialLoadCallback;
 import app.screens.PdfDayModeAdsListener;
-import e3.j2_2;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,14 +30,14 @@ import org.robolectric.shadows.ShadowLog;
 public class AdsTest {
     @Test
     public void consentInitializesTheSdkOnceAndStillWithAFormError() {
-        int before = j2_2.c().initializations;
+        int before = MobileAds.initializations;
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         new AdsConsentListener(main).onConsentInfoUpdated(null);
-        assertEquals(before + 1, j2_2.c().initializations);
+        assertEquals(before + 1, MobileAds.initializations);
 
         main.isMobileAdsInitializeCalled.set(false);
         new AdsConsentListener(main).onConsentInfoUpdated(new nm0(2, "form unavailable"));
-        assertEquals(before + 2, j2_2.c().initializations);
+        assertEquals(before + 2, MobileAds.initializations);
         assertTrue(ShadowLog.getLogsForTag("ContentValues").stream()
                 .anyMatch(log -> log.type == Log.WARN && log.msg.equals("2: form unavailable")));
     }
@@ -79,7 +79,7 @@ public class AdsTest {
     @Test
     public void failedShowClearsTheInterstitialAndStays() {
         PDF_Day_Mode day = Robolectric.buildActivity(PDF_Day_Mode.class).setup().get();
-        new InterstitialAdCallback(new InterstitialLoadCallback(new PdfDayModeAdsListener(day), 0), 0).g();
+        new InterstitialAdCallback(new InterstitialLoadCallback(new PdfDayModeAdsListener(day), 0), 0).onAdFailedToShowFullScreenContent();
         assertNull(day.interstitialAd);
         assertFalse(day.isFinishing());
     }

@@ -1,20 +1,20 @@
 // Stand-in for an ads adapter's status: its description and latency.
-package c3;
+package com.google.android.gms.ads.initialization;
 
-public class a_2 {
+public class AdapterStatus {
     private final String description;
     private final int latency;
 
-    public a_2(String description, int latency) {
+    public AdapterStatus(String description, int latency) {
         this.description = description;
         this.latency = latency;
     }
 
-    public String b() {
+    public String getDescription() {
         return description;
     }
 
-    public int c() {
+    public int getLatency() {
         return latency;
     }
 }

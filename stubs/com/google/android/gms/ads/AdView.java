@@ -1,18 +1,18 @@
 // Stand-in for the ads SDK's banner view: a load reports loaded to its listener.
-package x2;
+package com.google.android.gms.ads;
 
 import android.content.Context;
 import android.view.View;
 
-public class i_2 extends View {
-    private c_2 listener;
+public class AdView extends View {
+    private AdListener listener;
     private String adUnitId;
 
-    public i_2(Context context) {
+    public AdView(Context context) {
         super(context);
     }
 
-    public void setAdListener(c_2 listener) {
+    public void setAdListener(AdListener listener) {
         this.listener = listener;
     }
 
@@ -20,9 +20,9 @@ public class i_2 extends View {
         this.adUnitId = adUnitId;
     }
 
-    public void loadAd(f_2 request) {
+    public void loadAd(AdRequest request) {
         if (adUnitId != null && listener != null) {
-            listener.a();
+            listener.onAdLoaded();
         }
     }
 }
