@@ -3,7 +3,7 @@ package app.screens;
 import android.util.Log;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.nm0;
+import com.google.android.ump.FormError;
 import com.lughatul.quran.islamic.ebook.MainActivity;
 
 public final class AdsConsentListener {
@@ -13,15 +13,15 @@ public final class AdsConsentListener {
         this.activity = activity;
     }
 
-    public final void onConsentInfoUpdated(nm0 formError) {
+    public final void onConsentInfoUpdated(FormError formError) {
         // A null formError means no error. The init check below runs in both cases.
         if (formError != null) {
             // Consent gathering failed.
-            Log.w("ContentValues", String.format("%s: %s", formError.m, (String) formError.n));
+            Log.w("ContentValues", String.format("%s: %s", formError.getErrorCode(), formError.getMessage()));
         }
-        // getAndSet runs only when a() is true and lets initialization happen at most once,
-        // however often this fires.
-        if (activity.consentManager.a() && !activity.isMobileAdsInitializeCalled.getAndSet(true)) {
+        // getAndSet runs only when canRequestAds() is true and lets initialization happen at most
+        // once, however often this fires.
+        if (activity.consentManager.canRequestAds() && !activity.isMobileAdsInitializeCalled.getAndSet(true)) {
             MobileAds.initialize(activity, null);
         }
     }

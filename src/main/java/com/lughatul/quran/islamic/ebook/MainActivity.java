@@ -2,8 +2,8 @@ package com.lughatul.quran.islamic.ebook;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.ads.ConsentManager;
 import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.ump.ConsentInformation;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -13,7 +13,7 @@ import app.screens.InstallStateListener;
 import app.screens.MainScreenClickListener;
 
 public class MainActivity extends f.m_2 {
-    public final ConsentManager consentManager = new ConsentManager();
+    public final ConsentInformation consentManager = new ConsentInformation();
     public final AtomicBoolean isMobileAdsInitializeCalled = new AtomicBoolean(false);
     public final AppUpdateManager appUpdateManager = new AppUpdateManager();
 
@@ -25,7 +25,7 @@ public class MainActivity extends f.m_2 {
         findViewById(R.id.dmcaBtn).setOnClickListener(new MainScreenClickListener(this, 1));
         findViewById(R.id.readBtn).setOnClickListener(new MainScreenClickListener(this, 2));
         appUpdateManager.registerListener(new InstallStateListener(this, 1));
-        consentManager.b(new AdsConsentListener(this));
+        consentManager.requestConsentInfoUpdate(new AdsConsentListener(this));
     }
 
     @Override

@@ -13,7 +13,7 @@ import android.os.Looper;
 import android.util.Log;
 
 import com.google.android.gms.ads.MobileAds;
-import com.google.android.gms.internal.ads.nm0;
+import com.google.android.ump.FormError;
 
 import app.screens.AdsConsentListener;
 import app.screens.InterstitialAdCallback;
@@ -36,7 +36,7 @@ public class AdsTest {
         assertEquals(before + 1, MobileAds.initializations);
 
         main.isMobileAdsInitializeCalled.set(false);
-        new AdsConsentListener(main).onConsentInfoUpdated(new nm0(2, "form unavailable"));
+        new AdsConsentListener(main).onConsentInfoUpdated(new FormError(2, "form unavailable"));
         assertEquals(before + 2, MobileAds.initializations);
         assertTrue(ShadowLog.getLogsForTag("ContentValues").stream()
                 .anyMatch(log -> log.type == Log.WARN && log.msg.equals("2: form unavailable")));
