@@ -9,43 +9,60 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import z0.m0_2;
-import z0.p0_2;
-
 public class RecyclerView extends ViewGroup {
-    private final List<m0_2> decorations = new ArrayList<>();
-    private p0_2 layoutManager;
+    private final List<ItemDecoration> decorations = new ArrayList<>();
+    private LayoutManager layoutManager;
 
     public RecyclerView(Context context) {
         super(context);
     }
 
-    public p0_2 getLayoutManager() {
+    public LayoutManager getLayoutManager() {
         return layoutManager;
     }
 
-    public void setLayoutManager(p0_2 layoutManager) {
+    public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
-        layoutManager.list = this;
+        layoutManager.recyclerView = this;
     }
 
-    public void addItemDecoration(m0_2 decoration) {
+    public void addItemDecoration(ItemDecoration decoration) {
         decorations.add(decoration);
         invalidate();
     }
 
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
-        if (layoutManager != null) {
-            layoutManager.o = bottom - top;
-        }
     }
 
     @Override
     public void draw(Canvas canvas) {
         super.draw(canvas);
-        for (m0_2 decoration : decorations) {
-            decoration.b(canvas, this);
+        for (ItemDecoration decoration : decorations) {
+            decoration.onDrawOver(canvas, this);
+        }
+    }
+
+    /** Draws over the list's children. */
+    public abstract static class ItemDecoration {
+        public void onDrawOver(Canvas canvas, RecyclerView parent) {
+        }
+    }
+
+    /** Lays out the list's children; its size and paddings are the list's. */
+    public abstract static class LayoutManager {
+        RecyclerView recyclerView;
+
+        public int getHeight() {
+            return recyclerView.getHeight();
+        }
+
+        public int getPaddingTop() {
+            return recyclerView.getPaddingTop();
+        }
+
+        public int getPaddingBottom() {
+            return recyclerView.getPaddingBottom();
         }
     }
 }

@@ -13,18 +13,15 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import z0.m0_2;
-import z0.p0_2;
-
 /**
  * Draws one vertical line for each entry in items. The list starts empty and unmodifiable, so
  * nothing is drawn until items is replaced with a new list.
  */
-public final class CarouselDebugDecoration extends m0_2 {
+public final class CarouselDebugDecoration extends RecyclerView.ItemDecoration {
 
     public final Paint paint = new Paint();
 
-    public List items = Collections.unmodifiableList(new ArrayList<>());
+    public List<DebugKeyline> items = Collections.unmodifiableList(new ArrayList<>());
 
     public CarouselDebugDecoration() {
         paint.setStrokeWidth(5f);
@@ -32,12 +29,12 @@ public final class CarouselDebugDecoration extends m0_2 {
     }
 
     @Override
-    public final void b(Canvas canvas, RecyclerView recyclerView) {
+    public final void onDrawOver(Canvas canvas, RecyclerView recyclerView) {
         // This runs on every pass, so the 5f width set in the constructor never reaches the
         // canvas.
         paint.setStrokeWidth(recyclerView.getResources().getDimension(R.dimen.m3_carousel_debug_keyline_width));
 
-        for (DebugKeyline item : (List<DebugKeyline>) items) {
+        for (DebugKeyline item : items) {
             // Blend magenta towards blue with a ratio of 0, channel by channel.
             float inverseRatio = 1.0f - 0.0f;
             // With ratio 0 the blend gives back magenta unchanged. For example, red = 255 * 1 + 0
@@ -47,16 +44,13 @@ public final class CarouselDebugDecoration extends m0_2 {
             float green = Color.green(Color.MAGENTA) * inverseRatio + Color.green(Color.BLUE) * 0.0f;
             float blue = Color.blue(Color.MAGENTA) * inverseRatio + Color.blue(Color.BLUE) * 0.0f;
             paint.setColor(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
-            float parentTop = ((CarouselLayoutManager) recyclerView.getLayoutManager()).E();
+            float parentTop = ((CarouselLayoutManager) recyclerView.getLayoutManager()).getParentTop();
 
-            // Both x coordinates are 0, so each line runs along the left edge from lineTop to
-            // lineBottom.
-            float lineLeft = 0f;
-            float lineRight = 0f;
-            float lineTop = parentTop;
-            p0_2 layoutManager = (CarouselLayoutManager) recyclerView.getLayoutManager();
-            float lineBottom = layoutManager.o - layoutManager.B();
-            canvas.drawLine(lineLeft, lineTop, lineRight, lineBottom, paint);
+            RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
+            float parentBottom = layoutManager.getHeight() - layoutManager.getPaddingBottom();
+            // Both x coordinates are 0, so each line runs along the left edge from parentTop to
+            // parentBottom.
+            canvas.drawLine(0f, parentTop, 0f, parentBottom, paint);
         }
     }
 }

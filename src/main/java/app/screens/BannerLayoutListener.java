@@ -2,6 +2,8 @@ package app.screens;
 
 import android.view.ViewTreeObserver;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.lughatul.quran.islamic.ebook.R;
@@ -25,7 +27,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
             return;
         }
         loaded = true;
-        f.m_2 screen;
+        AppCompatActivity screen;
         AdView adView;
         if (kind == 4) {
             screen = ((PdfDayModeAdsListener) owner).activity;

@@ -1,5 +1,8 @@
 package app.screens;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.snackbar.Snackbar;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
 import com.lughatul.quran.islamic.ebook.LastScreen;
@@ -10,10 +13,10 @@ import com.lughatul.quran.islamic.ebook.MainActivity;
  * pair throws ClassCastException on status 11.
  */
 public final class InstallStateListener implements InstallStateUpdatedListener {
-    public final f.m_2 target;
+    public final AppCompatActivity target;
     public final int kind;
 
-    public InstallStateListener(f.m_2 activity, int type) {
+    public InstallStateListener(AppCompatActivity activity, int type) {
         this.target = activity;
         this.kind = type;
     }
@@ -24,18 +27,18 @@ public final class InstallStateListener implements InstallStateUpdatedListener {
                 // On status 11, show a snackbar whose action finishes the update.
                 if (installState.installStatus() == 11) {
                     LastScreen screen = (LastScreen) this.target;
-                    f5.n_2 snackbar = f5.n_2.f(screen.findViewById(android.R.id.content));
-                    snackbar.g(new LastScreenClickListener(screen, 3));
-                    snackbar.h();
+                    Snackbar snackbar = Snackbar.make(screen.findViewById(android.R.id.content));
+                    snackbar.setAction(new LastScreenClickListener(screen, 3));
+                    snackbar.show();
                 }
                 break;
             default:
                 // Status values other than 11 are ignored here, as in case 0.
                 if (installState.installStatus() == 11) {
                     MainActivity activity = (MainActivity) this.target;
-                    f5.n_2 snackbar = f5.n_2.f(activity.findViewById(android.R.id.content));
-                    snackbar.g(new MainScreenClickListener(activity, 3));
-                    snackbar.h();
+                    Snackbar snackbar = Snackbar.make(activity.findViewById(android.R.id.content));
+                    snackbar.setAction(new MainScreenClickListener(activity, 3));
+                    snackbar.show();
                 }
                 break;
         }

@@ -1,8 +1,10 @@
-// Stand-in for the material carousel's layout manager: E() is the list's top padding.
+// Stand-in for the material carousel's layout manager: its parent's top is the list's top padding.
 package com.google.android.material.carousel;
 
-public class CarouselLayoutManager extends z0.p0_2 {
-    public int E() {
-        return list.getPaddingTop();
+import androidx.recyclerview.widget.RecyclerView;
+
+public class CarouselLayoutManager extends RecyclerView.LayoutManager {
+    public int getParentTop() {
+        return getPaddingTop();
     }
 }

@@ -2,6 +2,8 @@ package com.lughatul.quran.islamic.ebook;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.review.ReviewManager;
 
@@ -9,7 +11,7 @@ import app.screens.InstallStateListener;
 import app.screens.LastScreenClickListener;
 import app.screens.ReviewResultListener;
 
-public class LastScreen extends f.m_2 {
+public class LastScreen extends AppCompatActivity {
     public final AppUpdateManager appUpdateManager = new AppUpdateManager();
     public final ReviewManager reviewManager = new ReviewManager(this);
 

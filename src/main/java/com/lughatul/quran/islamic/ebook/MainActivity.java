@@ -2,6 +2,8 @@ package com.lughatul.quran.islamic.ebook;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.ump.ConsentInformation;
 
@@ -12,7 +14,7 @@ import app.screens.AppUpdateListener;
 import app.screens.InstallStateListener;
 import app.screens.MainScreenClickListener;
 
-public class MainActivity extends f.m_2 {
+public class MainActivity extends AppCompatActivity {
     public final ConsentInformation consentManager = new ConsentInformation();
     public final AtomicBoolean isMobileAdsInitializeCalled = new AtomicBoolean(false);
     public final AppUpdateManager appUpdateManager = new AppUpdateManager();

@@ -5,13 +5,15 @@ import android.graphics.Color;
 import android.os.Bundle;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.MobileAds;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import app.screens.PdfDayModeAdsListener;
 
-public class PDF_Day_Mode extends f.m_2 {
+public class PDF_Day_Mode extends AppCompatActivity {
     public ViewGroup adContainerView;
     public AdView adView;
     public InterstitialAd interstitialAd;

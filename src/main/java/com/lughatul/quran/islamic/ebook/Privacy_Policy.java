@@ -3,7 +3,9 @@ package com.lughatul.quran.islamic.ebook;
 import android.os.Bundle;
 import android.widget.TextView;
 
-public class Privacy_Policy extends f.m_2 {
+import androidx.appcompat.app.AppCompatActivity;
+
+public class Privacy_Policy extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

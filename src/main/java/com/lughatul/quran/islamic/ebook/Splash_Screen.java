@@ -5,9 +5,11 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import app.screens.SplashTask;
 
-public class Splash_Screen extends f.m_2 {
+public class Splash_Screen extends AppCompatActivity {
     public TextView typingTextView;
     public CharSequence fullText;
     public int typedCount;

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
 import com.google.android.play.core.appupdate.AppUpdateManager;
@@ -66,7 +68,7 @@ public class LastScreenTest {
         assertRestartCompletes(last, last.appUpdateManager);
     }
 
-    private static void assertRestartCompletes(f.m_2 screen, AppUpdateManager updates) {
+    private static void assertRestartCompletes(AppCompatActivity screen, AppUpdateManager updates) {
         ViewGroup content = screen.findViewById(android.R.id.content);
         int views = content.getChildCount();
         updates.listener.onStateUpdate(new InstallState(2));

@@ -1,6 +1,6 @@
 // Stand-in for the material snackbar: a bar at the bottom of a view telling that an update was
 // downloaded, with a Restart action.
-package f5;
+package com.google.android.material.snackbar;
 
 import android.graphics.Color;
 import android.view.Gravity;
@@ -11,12 +11,12 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-public class n_2 {
+public class Snackbar {
     private final ViewGroup parent;
     private final LinearLayout bar;
     private final Button action;
 
-    private n_2(ViewGroup parent) {
+    private Snackbar(ViewGroup parent) {
         this.parent = parent;
         bar = new LinearLayout(parent.getContext());
         bar.setBackgroundColor(Color.DKGRAY);
@@ -29,16 +29,16 @@ public class n_2 {
         bar.addView(action);
     }
 
-    public static n_2 f(View view) {
-        return new n_2((ViewGroup) view);
+    public static Snackbar make(View view) {
+        return new Snackbar((ViewGroup) view);
     }
 
-    public n_2 g(View.OnClickListener listener) {
+    public Snackbar setAction(View.OnClickListener listener) {
         action.setOnClickListener(listener);
         return this;
     }
 
-    public void h() {
+    public void show() {
         parent.addView(bar, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
