@@ -4,6 +4,8 @@ import android.content.IntentSender;
 
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.install.model.AppUpdateType;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import com.lughatul.quran.islamic.ebook.MainActivity;
 
 public final class AppUpdateListener implements OnSuccessListener<AppUpdateInfo> {
@@ -11,10 +13,10 @@ public final class AppUpdateListener implements OnSuccessListener<AppUpdateInfo>
 
     @Override
     public final void onSuccess(AppUpdateInfo appUpdateInfo) {
-        // Only updateAvailability() == 3 leads to a call; every other value is ignored.
-        if (appUpdateInfo.updateAvailability() == 3) {
+        // Only an update already in progress leads to a call; every other value is ignored.
+        if (appUpdateInfo.updateAvailability() == UpdateAvailability.DEVELOPER_TRIGGERED_UPDATE_IN_PROGRESS) {
             try {
-                activity.appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 1, activity);
+                activity.appUpdateManager.startUpdateFlowForResult(appUpdateInfo, AppUpdateType.IMMEDIATE, activity);
             } catch (IntentSender.SendIntentException e) {
                 // A failure to send the intent is rethrown unchecked, so it crashes instead of
                 // being swallowed.
